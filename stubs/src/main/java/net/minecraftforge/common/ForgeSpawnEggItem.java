@@ -1,0 +1,20 @@
+/* Stand-in for Forge's ForgeSpawnEggItem, with vanilla SpawnEggItem's getType. */
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+    private final Supplier<? extends EntityType<?>> typeSupplier;
+
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+        super(props);
+        this.typeSupplier = type;
+    }
+
+    public EntityType<?> m_43228_(CompoundTag tag) {
+        return typeSupplier.get();
+    }
+}
