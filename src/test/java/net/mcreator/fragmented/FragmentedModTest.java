@@ -137,19 +137,21 @@ class FragmentedModTest {
 
     @Test
     void eachSoundIsKeyedInSoundsJsonWithItsFile() throws Exception {
+        String sounds = resource("sounds.json");
         for (ResourceLocation key : ForgeRegistries.SOUND_EVENTS.getKeys()) {
             assertEquals(key, ForgeRegistries.SOUND_EVENTS.getValue(key).m_11660_());
-            assertTrue(resource("sounds.json").contains("\"" + key.m_135815_() + "\": {\"sounds\": [\"" + key + "\"]}"));
+            assertTrue(sounds.contains("\"" + key.m_135815_() + "\": {\"sounds\": [\"" + key + "\"]}"));
             resource("sounds/" + key.m_135815_() + ".ogg");
         }
     }
 
     @Test
     void everyItemAndEntityIsNamedAndEveryItemHasAModel() throws Exception {
+        String lang = resource("lang/en_us.json");
         for (ResourceLocation key : ForgeRegistries.ENTITY_TYPES.getKeys())
-            assertTrue(resource("lang/en_us.json").contains("\"entity.fragmented_." + key.m_135815_() + "\": \""));
+            assertTrue(lang.contains("\"entity.fragmented_." + key.m_135815_() + "\": \""));
         for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys()) {
-            assertTrue(resource("lang/en_us.json").contains("\"item.fragmented_." + key.m_135815_() + "\": \""));
+            assertTrue(lang.contains("\"item.fragmented_." + key.m_135815_() + "\": \""));
             if (resource("models/item/" + key.m_135815_() + ".json").contains("fragmented_:item/"))
                 resource("textures/item/" + key.m_135815_() + ".png");
         }
