@@ -80,10 +80,10 @@ public class FragmentedModEntities {
 
     /**
      * The builder is only built inside the supplier, when the registry event fires, with
-     * registryname as its id. The cast only narrows the generic type.
+     * registryname as its id.
      */
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-        return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+        return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
     }
 
     @SubscribeEvent
