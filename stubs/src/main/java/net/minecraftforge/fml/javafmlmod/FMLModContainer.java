@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -62,9 +63,11 @@ public class FMLModContainer {
         ClassLoader loader = FMLModContainer.class.getClassLoader();
         for (URL url : Collections.list(loader.getResources(packageName.replace('.', '/')))) {
             Path folder = Path.of(url.toURI());
-            for (Path file : Files.walk(folder).filter(path -> path.toString().endsWith(".class")).toList()) {
-                String name = (packageName + "/" + folder.relativize(file)).replaceAll("[/\\\\]", ".");
-                classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+            try (Stream<Path> files = Files.walk(folder)) {
+                for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+                    String name = (packageName + "/" + folder.relativize(file)).replaceAll("[/\\\\]", ".");
+                    classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+                }
             }
         }
         return classes;
